@@ -19,8 +19,9 @@ public class MENU$frame extends ModuleBody
 {
 	/**
 	 * Form instance that every non-static case calls through. It must be set before any selector
-	 * that reaches $main is applied, or those cases throw NullPointerException. The static
-	 * MENU.lambdaN cases do not depend on it.
+	 * that reaches $main is applied, or those cases throw NullPointerException. The static body
+	 * cases (nullValueThunkBody, formPropertiesBody and each $replBody and $thunkBody) do not
+	 * depend on it.
 	 */
 	MENU $main;
 
@@ -33,7 +34,7 @@ public class MENU$frame extends ModuleBody
 		switch (paramModuleMethod.selector)
 		{
 		case 15:
-			return MENU.lambda2();
+			return MENU.nullValueThunkBody();
 		case 16:
 			// $define returns nothing, so Values.empty is handed back as the Scheme "no value"
 			// result.
@@ -41,83 +42,83 @@ public class MENU$frame extends ModuleBody
 
 			return Values.empty;
 		case 17:
-			return MENU.lambda3();
+			return MENU.formPropertiesBody();
 		case 18:
-			return MENU.lambda4();
+			return MENU.horizontalArrangement1$replBody();
 		case 19:
-			return MENU.lambda5();
+			return MENU.horizontalArrangement1$thunkBody();
 		case 20:
-			return MENU.lambda6();
+			return MENU.button6$replBody();
 		case 21:
-			return MENU.lambda7();
+			return MENU.button6$thunkBody();
 		case 22:
 			return $main.Button6$Click();
 		case 23:
-			return MENU.lambda8();
+			return MENU.button7$replBody();
 		case 24:
-			return MENU.lambda9();
+			return MENU.button7$thunkBody();
 		case 25:
 			return $main.Button7$Click();
 		case 26:
-			return MENU.lambda10();
+			return MENU.ESPA$replBody();
 		case 27:
-			return MENU.lambda11();
+			return MENU.ESPA$thunkBody();
 		case 28:
-			return MENU.lambda12();
+			return MENU.button1$replBody();
 		case 29:
-			return MENU.lambda13();
+			return MENU.button1$thunkBody();
 		case 30:
 			return $main.Button1$Click();
 		case 31:
-			return MENU.lambda14();
+			return MENU.button2$replBody();
 		case 32:
-			return MENU.lambda15();
+			return MENU.button2$thunkBody();
 		case 33:
 			return $main.Button2$Click();
 		case 34:
-			return MENU.lambda16();
+			return MENU.button3$replBody();
 		case 35:
-			return MENU.lambda17();
+			return MENU.button3$thunkBody();
 		case 36:
 			return $main.Button3$Click();
 		case 37:
-			return MENU.lambda18();
+			return MENU.button4$replBody();
 		case 38:
-			return MENU.lambda19();
+			return MENU.button4$thunkBody();
 		case 39:
 			return $main.Button4$Click();
 		case 40:
-			return MENU.lambda20();
+			return MENU.ING$replBody();
 		case 41:
-			return MENU.lambda21();
+			return MENU.ING$thunkBody();
 		case 42:
-			return MENU.lambda22();
+			return MENU.button5$replBody();
 		case 43:
-			return MENU.lambda23();
+			return MENU.button5$thunkBody();
 		case 44:
 			return $main.Button5$Click();
 		case 45:
-			return MENU.lambda24();
+			return MENU.button8$replBody();
 		case 46:
-			return MENU.lambda25();
+			return MENU.button8$thunkBody();
 		case 47:
 			return $main.Button8$Click();
 		case 48:
-			return MENU.lambda26();
+			return MENU.button9$replBody();
 		case 49:
-			return MENU.lambda27();
+			return MENU.button9$thunkBody();
 		case 50:
 			return $main.Button9$Click();
 		case 51:
-			return MENU.lambda28();
+			return MENU.button10$replBody();
 		case 52:
-			return MENU.lambda29();
+			return MENU.button10$thunkBody();
 		case 53:
 			return $main.Button10$Click();
 		case 54:
-			return MENU.lambda30();
+			return MENU.sound1$replBody();
 		case 55:
-			return MENU.lambda31();
+			return MENU.sound1$thunkBody();
 		}
 	    // Selectors not listed here are left to ModuleBody.
 	    return super.apply0(paramModuleMethod);
