@@ -18,32 +18,33 @@ import gnu.mapping.WrongType;
 public class Information$frame extends ModuleBody {
   /**
    * This is the form instance that selectors 1–14 and 16 delegate to, so it must be assigned
-   * before any of them run. The lambda selectors call static methods and do not use it.
+   * before any of them run. The body selectors (15, 17 and the image bodies) call static methods
+   * and do not use it.
    */
   Information $main;
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return Information.lambda2();
+      case 15: return Information.nullValueThunkBody();
       // $define returns nothing, so the empty Values is returned as the Scheme result.
       case 16: $main.$define(); return Values.empty;
-      case 17: return Information.lambda3();
-      case 18: return Information.lambda4();
-      case 19: return Information.lambda5();
-      case 20: return Information.lambda6();
-      case 21: return Information.lambda7();
-      case 22: return Information.lambda8();
-      case 23: return Information.lambda9();
-      case 24: return Information.lambda10();
-      case 25: return Information.lambda11();
-      case 26: return Information.lambda12();
-      case 27: return Information.lambda13();
-      case 28: return Information.lambda14();
-      case 29: return Information.lambda15();
-      case 30: return Information.lambda16();
-      case 31: return Information.lambda17();
-      case 32: return Information.lambda18();
-      case 33: return Information.lambda19();
+      case 17: return Information.formPropertiesBody();
+      case 18: return Information.image1$replBody();
+      case 19: return Information.image1$thunkBody();
+      case 20: return Information.image2$replBody();
+      case 21: return Information.image2$thunkBody();
+      case 22: return Information.image3$replBody();
+      case 23: return Information.image3$thunkBody();
+      case 24: return Information.image4$replBody();
+      case 25: return Information.image4$thunkBody();
+      case 26: return Information.image5$replBody();
+      case 27: return Information.image5$thunkBody();
+      case 28: return Information.image6$replBody();
+      case 29: return Information.image6$thunkBody();
+      case 30: return Information.image7$replBody();
+      case 31: return Information.image7$thunkBody();
+      case 32: return Information.image8$replBody();
+      case 33: return Information.image8$thunkBody();
       default:return super.apply0( moduleMethod );
     }
   }

@@ -18,48 +18,48 @@ import gnu.mapping.WrongType;
 public class Pictures$frame extends ModuleBody {
   /**
    * Selectors 1–14 and 16 call methods on this form instance, so it has to be set before they run.
-   * The lambda selectors are static calls and never read it.
+   * The body selectors (15, 17 and the image bodies) are static calls and never read it.
    */
   Pictures $main;
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return Pictures.lambda2();
+      case 15: return Pictures.nullValueThunkBody();
       // $define has no result, so the empty Values is what the Scheme caller receives.
       case 16: $main.$define(); return Values.empty;
-      case 17: return Pictures.lambda3();
-      case 18: return Pictures.lambda4();
-      case 19: return Pictures.lambda5();
-      case 20: return Pictures.lambda6();
-      case 21: return Pictures.lambda7();
-      case 22: return Pictures.lambda8();
-      case 23: return Pictures.lambda9();
-      case 24: return Pictures.lambda10();
-      case 25: return Pictures.lambda11();
-      case 26: return Pictures.lambda12();
-      case 27: return Pictures.lambda13();
-      case 28: return Pictures.lambda14();
-      case 29: return Pictures.lambda15();
-      case 30: return Pictures.lambda16();
-      case 31: return Pictures.lambda17();
-      case 32: return Pictures.lambda18();
-      case 33: return Pictures.lambda19();
-      case 34: return Pictures.lambda20();
-      case 35: return Pictures.lambda21();
-      case 36: return Pictures.lambda22();
-      case 37: return Pictures.lambda23();
-      case 38: return Pictures.lambda24();
-      case 39: return Pictures.lambda25();
-      case 40: return Pictures.lambda26();
-      case 41: return Pictures.lambda27();
-      case 42: return Pictures.lambda28();
-      case 43: return Pictures.lambda29();
-      case 44: return Pictures.lambda30();
-      case 45: return Pictures.lambda31();
-      case 46: return Pictures.lambda32();
-      case 47: return Pictures.lambda33();
-      case 48: return Pictures.lambda34();
-      case 49: return Pictures.lambda35();
+      case 17: return Pictures.formPropertiesBody();
+      case 18: return Pictures.image1$replBody();
+      case 19: return Pictures.image1$thunkBody();
+      case 20: return Pictures.image2$replBody();
+      case 21: return Pictures.image2$thunkBody();
+      case 22: return Pictures.image3$replBody();
+      case 23: return Pictures.image3$thunkBody();
+      case 24: return Pictures.image4$replBody();
+      case 25: return Pictures.image4$thunkBody();
+      case 26: return Pictures.image5$replBody();
+      case 27: return Pictures.image5$thunkBody();
+      case 28: return Pictures.image6$replBody();
+      case 29: return Pictures.image6$thunkBody();
+      case 30: return Pictures.image7$replBody();
+      case 31: return Pictures.image7$thunkBody();
+      case 32: return Pictures.image8$replBody();
+      case 33: return Pictures.image8$thunkBody();
+      case 34: return Pictures.image9$replBody();
+      case 35: return Pictures.image9$thunkBody();
+      case 36: return Pictures.image10$replBody();
+      case 37: return Pictures.image10$thunkBody();
+      case 38: return Pictures.image11$replBody();
+      case 39: return Pictures.image11$thunkBody();
+      case 40: return Pictures.image12$replBody();
+      case 41: return Pictures.image12$thunkBody();
+      case 42: return Pictures.image13$replBody();
+      case 43: return Pictures.image13$thunkBody();
+      case 44: return Pictures.image14$replBody();
+      case 45: return Pictures.image14$thunkBody();
+      case 46: return Pictures.image15$replBody();
+      case 47: return Pictures.image15$thunkBody();
+      case 48: return Pictures.image16$replBody();
+      case 49: return Pictures.image16$thunkBody();
       default:return super.apply0( moduleMethod );
     }
   }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.IOException;
@@ -34,7 +36,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** MENU launched as the phone launches it, and tapped through its real views. */
+/**
+ * MENU launched as the phone launches it and tapped through its real views, and the screens that
+ * its taps start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MENUTest {
     private MediaPlayer sound;
@@ -97,6 +102,34 @@ public class MENUTest {
     }
 
     @Test
+    public void informationOpensWithItsEightPictures() throws IOException {
+        MENU menu = Robolectric.buildActivity(MENU.class).setup().get();
+        menu.Button7.performClick();
+        sound.pause();
+
+        menu.Button5.performClick();
+
+        assertEquals(State.STARTED, shadowOf(sound).getState());
+        Information information = Robolectric.buildActivity(Information.class, screenStartedBy(menu, "Information")).setup().get();
+        assertEquals("Information", information.getTitle().toString());
+        assertShowsPictures(information.Image1, "info%d.png", 8);
+    }
+
+    @Test
+    public void picturesOpensWithItsSixteenPhotos() throws IOException {
+        MENU menu = Robolectric.buildActivity(MENU.class).setup().get();
+        menu.Button7.performClick();
+        sound.pause();
+
+        menu.Button8.performClick();
+
+        assertEquals(State.STARTED, shadowOf(sound).getState());
+        Pictures pictures = Robolectric.buildActivity(Pictures.class, screenStartedBy(menu, "Pictures")).setup().get();
+        assertEquals("Pictures", pictures.getTitle().toString());
+        assertShowsPictures(pictures.Image1, "foto%d.jpg", 16);
+    }
+
+    @Test
     public void anUnboundComponentNameLosesItsDelegation() {
         MENU menu = Robolectric.buildActivity(MENU.class).setup().get();
         EventDispatcher.registerEventForDelegation(menu, "Ghost", "LongClick");
@@ -118,6 +151,23 @@ public class MENUTest {
 
         assertEquals(State.PREPARED, shadowOf(sound).getState());
         assertEquals(View.GONE, menu.ING.getVisibility());
+    }
+
+    private static Intent screenStartedBy(MENU menu, String screen) {
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(MENU.class.getPackage().getName() + "." + screen, intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The screen holds just these pictures, in order, each as wide as the screen. */
+    private static void assertShowsPictures(View first, String pictureName, int count) throws IOException {
+        ViewGroup screen = (ViewGroup) first.getParent();
+        assertEquals(count, screen.getChildCount());
+        for (int i = 0; i < count; i++) {
+            ImageView image = (ImageView) screen.getChildAt(i);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
+            assertTrue(shows(image.getDrawable(), String.format(pictureName, i + 1)));
+        }
     }
 
     private static boolean shows(Drawable background, String asset) throws IOException {
