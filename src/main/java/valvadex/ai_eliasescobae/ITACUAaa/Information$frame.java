@@ -127,16 +127,11 @@ public class Information$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-      case 12: if (o instanceof Information) {
-        callContext.value1 = o;
+      case 12: callContext.value1 = o;
 
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-
-      } else {
-        return -786431;
-      }
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
 
       default:return super.match1( moduleMethod, o, callContext);
     }
@@ -298,12 +293,12 @@ public class Information$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 13: if (! (o instanceof Information)) {
+      case 13: if (! (o instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = o;
 
-        if (! (o2 instanceof Component)) {
+        if (! (o2 instanceof String)) {
           return -786430;
         } else {
           callContext.value2 = o2;
@@ -313,7 +308,7 @@ public class Information$frame extends ModuleBody {
           } else {
             callContext.value3 = o3;
 
-            if (! (o4 instanceof String)) {
+            if (! (o4 instanceof Object[])) {
               return -786428;
             } else {
               callContext.value4 = o4;

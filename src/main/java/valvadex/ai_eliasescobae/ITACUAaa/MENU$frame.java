@@ -497,8 +497,8 @@ public class MENU$frame extends ModuleBody
 	  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext){
 	    // -786431 signals that the first argument has the wrong type
 	    int i = -786431;
-	    // Only selectors 5 and 3 check the argument type. Selectors 10, 11 and 1 accept any
-	    // object. On a match, value1 holds the argument and pc is 1.
+	    // Only selectors 5 and 3 check the argument type. Selectors 10, 11, 12 and 1 accept
+	    // any object. On a match, value1 holds the argument and pc is 1.
 	    switch (paramModuleMethod.selector)
 	    {
 	    // A non-Symbol leaves i at the first-argument error code, so the call is rejected before
@@ -534,14 +534,10 @@ public class MENU$frame extends ModuleBody
 	      i = 0;
 	      break;
 	    case 12:
-	      if ((paramObject instanceof MENU))
-	      {
-	        paramCallContext.value1 = paramObject;
-	        paramCallContext.proc = paramModuleMethod;
-	        paramCallContext.pc = 1;
-	        i = 0;
-	      }
-	      
+	      paramCallContext.value1 = paramObject;
+	      paramCallContext.proc = paramModuleMethod;
+	      paramCallContext.pc = 1;
+	      i = 0;
 	      break;
 	    case 1:
 	      paramCallContext.value1 = paramObject;
@@ -645,7 +641,7 @@ public class MENU$frame extends ModuleBody
 	      paramCallContext.pc = 4;
 	      break;
 	    case 13:
-	      if (!(paramObject1 instanceof MENU))
+	      if (!(paramObject1 instanceof Component))
 	      {
 	        i = -786431;
 	      }
@@ -655,7 +651,7 @@ public class MENU$frame extends ModuleBody
 	        // value1 is already stored in the context when a later argument fails. A failed match
 	        // can therefore leave earlier values in paramCallContext, and callers should trust
 	        // only the returned code.
-	        if (!(paramObject2 instanceof Component))
+	        if (!(paramObject2 instanceof String))
 	        {
 	          // This is the second-argument code, one above the first-argument code -786431.
 	          i = -786430;
@@ -670,7 +666,7 @@ public class MENU$frame extends ModuleBody
 	          else
 	          {
 	            paramCallContext.value3 = paramObject3;
-	            if (!(paramObject4 instanceof String))
+	            if (!(paramObject4 instanceof Object[]))
 	            {
 	              i = -786428;
 	            }

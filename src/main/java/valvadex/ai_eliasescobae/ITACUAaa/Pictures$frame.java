@@ -143,18 +143,11 @@ public class Pictures$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-      // Selector 12 is checked against the form class itself, unlike selectors 1, 10 and 11, which
-      // accept any object.
-      case 12: if (o instanceof Pictures) {
-        callContext.value1 = o;
+      case 12: callContext.value1 = o;
 
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-
-      } else {
-        return -786431;
-      }
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
 
       default:return super.match1( moduleMethod, o, callContext);
     }
@@ -316,12 +309,12 @@ public class Pictures$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 13: if (! (o instanceof Pictures)) {
+      case 13: if (! (o instanceof Component)) {
         return -786431;
       } else {
         callContext.value1 = o;
 
-        if (! (o2 instanceof Component)) {
+        if (! (o2 instanceof String)) {
           return -786430;
         } else {
           callContext.value2 = o2;
@@ -331,7 +324,7 @@ public class Pictures$frame extends ModuleBody {
           } else {
             callContext.value3 = o3;
 
-            if (! (o4 instanceof String)) {
+            if (! (o4 instanceof Object[])) {
               return -786428;
             } else {
               callContext.value4 = o4;

@@ -18,7 +18,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -151,6 +155,27 @@ public class MENUTest {
 
         assertEquals(State.PREPARED, shadowOf(sound).getState());
         assertEquals(View.GONE, menu.ING.getVisibility());
+    }
+
+    @Test
+    public void eachFrameTakesTheRuntimesExceptionsAndEvents() {
+        MENU menu = Robolectric.buildActivity(MENU.class).setup().get();
+        Information information = Robolectric.buildActivity(Information.class).setup().get();
+        Pictures pictures = Robolectric.buildActivity(Pictures.class).setup().get();
+
+        assertMatches(menu.process$Mnexception, menu.dispatchEvent, menu.Button7, "Button7");
+        assertMatches(information.process$Mnexception, information.dispatchEvent, information.Image1, "Image1");
+        assertMatches(pictures.process$Mnexception, pictures.dispatchEvent, pictures.Image1, "Image1");
+    }
+
+    private static void assertMatches(ModuleMethod processException, ModuleMethod dispatchEvent, Component component, String name) {
+        CallContext context = new CallContext();
+        YailRuntimeError error = new YailRuntimeError("No such screen", "Runtime Error");
+        assertEquals(0, processException.module.match1(processException, error, context));
+        assertSame(error, context.value1);
+        Object[] args = new Object[0];
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, name, "Click", args, context));
+        assertSame(args, context.value4);
     }
 
     private static Intent screenStartedBy(MENU menu, String screen) {
