@@ -130,11 +130,9 @@ public class MENU$frame extends ModuleBody
 	 */
 	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
 
-	    Object localObject;
 	    switch (paramModuleMethod.selector)
 	    {
 	    case 5:
-	      localObject = this.$main;
 	      {
 	        Symbol symbol;
 	        try
@@ -149,11 +147,9 @@ public class MENU$frame extends ModuleBody
 	        }
 	        // The Java boolean is boxed to the shared Boolean constants, which is how Scheme sees
 	        // true and false.
-	        localObject = ((MENU)localObject).isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-	        return localObject;
+	        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 	      }
 	    case 3:
-	      localObject = this.$main;
 	      {
 	        Symbol symbol;
 	        try
@@ -164,8 +160,7 @@ public class MENU$frame extends ModuleBody
 	        {
 	          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
 	        }
-	        localObject = ((MENU)localObject).lookupInFormEnvironment(symbol);
-	        return localObject;
+	        return this.$main.lookupInFormEnvironment(symbol);
 	      }
 	    case 10:
 	      this.$main.addToFormDoAfterCreation(paramObject);
@@ -188,14 +183,12 @@ public class MENU$frame extends ModuleBody
 	 * cases pass both objects through unchanged.
 	 */
 	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-	    Object localObject;
 	    switch (paramModuleMethod.selector)
 	    {
 	    case 9:
 	      this.$main.addToGlobalVars(paramObject1, paramObject2);
 	      return Values.empty;
 	    case 2:
-	      localObject = this.$main;
 	      {
 	        Symbol symbol;
 	        try
@@ -206,7 +199,7 @@ public class MENU$frame extends ModuleBody
 	        {
 	          throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
 	        }
-	        ((MENU)localObject).addToFormEnvironment(symbol, paramObject2);
+	        this.$main.addToFormEnvironment(symbol, paramObject2);
 	        return Values.empty;
 	      }
 	    case 7:
@@ -215,7 +208,6 @@ public class MENU$frame extends ModuleBody
 	    // Same selector as the one-argument lookup in apply1. The extra argument goes to the
 	    // two-parameter overload of lookupInFormEnvironment.
 	    case 3:
-	      localObject = this.$main;
 	      {
 	        Symbol symbol;
 	        try
@@ -226,11 +218,9 @@ public class MENU$frame extends ModuleBody
 	        {
 	          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
 	        }
-	        localObject = ((MENU)localObject).lookupInFormEnvironment(symbol, paramObject2);
-	        return localObject;
+	        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
 	      }
 	    case 6:
-	      localObject = this.$main;
 	      {
 	        Symbol symbol;
 	        try
@@ -241,7 +231,7 @@ public class MENU$frame extends ModuleBody
 	        {
 	          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
 	        }
-	        ((MENU)localObject).addToGlobalVarEnvironment(symbol, paramObject2);
+	        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
 	        return Values.empty;
 	      }
 	    case 14:
@@ -257,14 +247,12 @@ public class MENU$frame extends ModuleBody
 	 */
 	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
 
-	    Object localObject1;
 	    switch (paramModuleMethod.selector)
 	    {
 	    case 8:
 	      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
 	      return Values.empty;
 	    case 13:
-	      localObject1 = this.$main;
 	      Component component;
 	      try
 	      {
@@ -306,7 +294,7 @@ public class MENU$frame extends ModuleBody
 	          4, paramObject4);
 	      }
 	      // The boolean result of dispatchEvent is boxed for Scheme, as in apply1.
-	      return ((MENU)localObject1).dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+	      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	    }
 	    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
 	  }
