@@ -558,38 +558,25 @@ public class Information extends Form implements Runnable {
         ModuleInfo.register(this);
         Information$frame frame = new Information$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // Each index in the frame is the selector that identifies the method, so the indexes 1 to
         // 33 must stay distinct.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        simpleSymbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-        simpleSymbol = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-        simpleSymbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-        simpleSymbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-        simpleSymbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        simpleSymbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-        simpleSymbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-        simpleSymbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        simpleSymbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-        simpleSymbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This method has no name and takes no arguments. $define queues it as the initializer
         // for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2972904353146940618.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2972904353146940618.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         image1$repl$Thunk = new ModuleMethod(frame, 18, null, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -358,12 +357,9 @@ public class MENU extends Form implements Runnable {
             verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button7$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7_TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            // two-word value: low word -1, high word 0
-            int[] button7ColorWords = new int[2];
-            button7ColorWords[0] = -1;
             // IntNum.make reads the words low word first, so [-1, 0] is 4294967295. That is a
             // positive value, where a single int -1 would be negative.
-            button7BackgroundColor = IntNum.make(button7ColorWords);
+            button7BackgroundColor = IntNum.make(new int[] {-1, 0});
             button7_Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7_ClassName = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -374,20 +370,16 @@ public class MENU extends Form implements Runnable {
             playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             Sound1$symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16777216;
             // With the low word -16777216 and the high word 0, the value is 4294967296 - 16777216
             // = 4278190080, a positive number.
-            button6_TextColor = IntNum.make(textColorWords);
+            button6_TextColor = IntNum.make(new int[] {-16777216, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             buttonImageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             buttonHeightValue = IntNum.make(100);
             buttonHeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] button6ColorWords = new int[2];
-            button6ColorWords[0] = -1;
             // These are the same two words as Button7's background, so this value is also
             // 4294967295.
-            button6BackgroundColor = IntNum.make(button6ColorWords);
+            button6BackgroundColor = IntNum.make(new int[] {-1, 0});
             button6_Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1241,8 +1233,6 @@ public class MENU extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         LList sym = LList.makeList(symbols, 0);
-        Procedure stringToSybmol = Scheme.apply;
-        ModuleMethod symTofilename = strings.string$Mnappend;
         LList obj = LList.Empty;
         Object iter = sym;
 
@@ -1254,7 +1244,7 @@ public class MENU extends Form implements Runnable {
             // below restores the input order before the names are appended.
             obj = Pair.make(misc.symbol$To$String((Symbol) element), obj);
         }
-        return misc.string$To$Symbol((CharSequence) stringToSybmol.apply2(symTofilename, LList.reverseInPlace(obj)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
     }
 
     static Object nullValueThunkBody() {
@@ -1269,38 +1259,25 @@ public class MENU extends Form implements Runnable {
         ModuleInfo.register(this);
         MENU$frame frame = new MENU$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // Each index in the frame is the selector that identifies the method. Two methods given
         // the same index could not be told apart, so the indexes 1 to 55 must stay distinct.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        simpleSymbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-        simpleSymbol = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-        simpleSymbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-        simpleSymbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-        simpleSymbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        simpleSymbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-        simpleSymbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-        simpleSymbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        simpleSymbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-        simpleSymbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // This method has no name and takes no arguments. It is stored as nullValueThunk, which
         // $define queues as the initializer for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2972904353146940618.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2972904353146940618.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunks are stored in static fields, so each construction of MENU replaces them with
         // methods bound to the newest frame. An earlier instance then sees the new ones.
