@@ -191,8 +191,8 @@ public class Information extends Form implements Runnable {
         }
     }
 
-    public final void run(CallContext run) throws Throwable {
-        Consumer result = run.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;

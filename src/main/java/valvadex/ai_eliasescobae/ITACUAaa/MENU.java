@@ -123,7 +123,7 @@ public class MENU extends Form implements Runnable {
     static final FString verticalArrangementTypeName2;
     static final IntNum ingBackgroundColor;
     static final FString verticalArrangementClassName2;
-    static final SimpleSymbol button4_Click;
+    static final SimpleSymbol button4$ClickSymbol;
     static final PairWithPosition button4$Click$Location;
     static final FString button4$TypeName;
     static final DFloNum fontSizeValue4;
@@ -144,7 +144,7 @@ public class MENU extends Form implements Runnable {
     static final SimpleSymbol button1$ClickSymbol;
     static final PairWithPosition button1$Click$Location;
     static final FString button1_TypeName;
-    static final SimpleSymbol button1_TextProperty;
+    static final SimpleSymbol textProperty;
     static final IntNum shapeValue;
     static final SimpleSymbol shapeProperty;
     static final IntNum buttonWidthValue;
@@ -312,7 +312,7 @@ public class MENU extends Form implements Runnable {
             verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             ingBackgroundColor = IntNum.make(16777215);
             verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            button4_Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            button4$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4$Click$Location = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1532952152035_0.8301249598259256-0/youngandroidproject/../src/valvadex/ai_sampleuser/ITACUAaa/MENU.yail",
                     647316);
@@ -341,7 +341,7 @@ public class MENU extends Form implements Runnable {
                     "/tmp/1532952152035_0.8301249598259256-0/youngandroidproject/../src/valvadex/ai_sampleuser/ITACUAaa/MENU.yail",
                     389264);
             button1_TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            button1_TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             shapeValue = IntNum.make(1);
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             buttonWidthValue = IntNum.make(200);
@@ -409,8 +409,8 @@ public class MENU extends Form implements Runnable {
         }
     }
 
-    public final void run(CallContext run) throws Throwable {
-        Consumer result = run.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -559,9 +559,9 @@ public class MENU extends Form implements Runnable {
             addToComponents(ESPA$symbol, button4$TypeName, button4_Symbol, button4$thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(button4_Click, this.Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4$ClickSymbol, this.Button4$Click);
         } else {
-            addToFormEnvironment(button4_Click, this.Button4$Click);
+            addToFormEnvironment(button4$ClickSymbol, this.Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
@@ -761,7 +761,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1_Symbol, button1_TextProperty, "Informacion", textType);
+        return runtime.setAndCoerceProperty$Ex(button1_Symbol, textProperty, "Informacion", textType);
     }
 
     static Object button1$thunkBody() throws Throwable {
@@ -771,7 +771,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1_Symbol, button1_TextProperty, "Informacion", textType);
+        return runtime.setAndCoerceProperty$Ex(button1_Symbol, textProperty, "Informacion", textType);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -789,7 +789,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2_Symbol, button1_TextProperty, "Fotos", textType);
+        return runtime.setAndCoerceProperty$Ex(button2_Symbol, textProperty, "Fotos", textType);
     }
 
     static Object button2$thunkBody() throws Throwable {
@@ -799,7 +799,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2_Symbol, button1_TextProperty, "Fotos", textType);
+        return runtime.setAndCoerceProperty$Ex(button2_Symbol, textProperty, "Fotos", textType);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -815,7 +815,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3_Symbol, button1_TextProperty, "Ubicacion", textType);
+        return runtime.setAndCoerceProperty$Ex(button3_Symbol, textProperty, "Ubicacion", textType);
     }
 
     static Object button3$thunkBody() throws Throwable {
@@ -825,7 +825,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button3_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3_Symbol, button1_TextProperty, "Ubicacion", textType);
+        return runtime.setAndCoerceProperty$Ex(button3_Symbol, textProperty, "Ubicacion", textType);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -841,7 +841,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button4_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button4_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4_Symbol, button1_TextProperty, "Desarrolladores", textType);
+        return runtime.setAndCoerceProperty$Ex(button4_Symbol, textProperty, "Desarrolladores", textType);
     }
 
     static Object button4$thunkBody() throws Throwable {
@@ -851,7 +851,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button4_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button4_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4_Symbol, button1_TextProperty, "Desarrolladores", textType);
+        return runtime.setAndCoerceProperty$Ex(button4_Symbol, textProperty, "Desarrolladores", textType);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -883,7 +883,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button5_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button5_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button5_Symbol, button1_TextProperty, "Information", textType);
+        return runtime.setAndCoerceProperty$Ex(button5_Symbol, textProperty, "Information", textType);
     }
 
     static Object button5$thunkBody() throws Throwable {
@@ -893,7 +893,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button5_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button5_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button5_Symbol, button1_TextProperty, "Information", textType);
+        return runtime.setAndCoerceProperty$Ex(button5_Symbol, textProperty, "Information", textType);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -909,7 +909,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button8_Symbol, button1_TextProperty, "Pictures", textType);
+        return runtime.setAndCoerceProperty$Ex(button8_Symbol, textProperty, "Pictures", textType);
     }
 
     static Object button8$thunkBody() throws Throwable {
@@ -919,7 +919,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button8_Symbol, button1_TextProperty, "Pictures", textType);
+        return runtime.setAndCoerceProperty$Ex(button8_Symbol, textProperty, "Pictures", textType);
     }
 
     public Object Button8$Click() throws Throwable {
@@ -935,7 +935,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button9_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button9_Symbol, button1_TextProperty, "Ubication", textType);
+        return runtime.setAndCoerceProperty$Ex(button9_Symbol, textProperty, "Ubication", textType);
     }
 
     static Object button9$thunkBody() throws Throwable {
@@ -945,7 +945,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button9_Symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9_Symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9_Symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button9_Symbol, button1_TextProperty, "Ubication", textType);
+        return runtime.setAndCoerceProperty$Ex(button9_Symbol, textProperty, "Ubication", textType);
     }
 
     public Object Button9$Click() throws Throwable {
@@ -961,7 +961,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10$symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10$symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10$symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button10$symbol, button1_TextProperty, " Developers", textType);
+        return runtime.setAndCoerceProperty$Ex(button10$symbol, textProperty, " Developers", textType);
     }
 
     static Object button10$thunkBody() throws Throwable {
@@ -971,7 +971,7 @@ public class MENU extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10$symbol, fontTypefaceProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10$symbol, widthProperty, buttonWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10$symbol, shapeProperty, shapeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button10$symbol, button1_TextProperty, " Developers", textType);
+        return runtime.setAndCoerceProperty$Ex(button10$symbol, textProperty, " Developers", textType);
     }
 
     public Object Button10$Click() throws Throwable {
@@ -1303,7 +1303,7 @@ public class MENU extends Form implements Runnable {
         this.Button3$Click = new ModuleMethod(frame, 36, button3$ClickSymbol, 0);
         button4$repl$Thunk = new ModuleMethod(frame, 37, null, 0);
         button4$thunk = new ModuleMethod(frame, 38, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 39, button4_Click, 0);
+        this.Button4$Click = new ModuleMethod(frame, 39, button4$ClickSymbol, 0);
         ING$repl$Thunk = new ModuleMethod(frame, 40, null, 0);
         ING$thunk = new ModuleMethod(frame, 41, null, 0);
         button5$repl$Thunk = new ModuleMethod(frame, 42, null, 0);
