@@ -1004,21 +1004,7 @@ public class MENU extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // bound only when the environment exists and holds the name
-        int i;
-        // The null check feeds a counter. A null environment gives i = 1, which becomes 2 after
-        // the increment, so the low bit is 0 and x is false. A present environment gives i = 0,
-        // which becomes 1, so x is true.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the ternary yields false and the default is returned, so a null
-        // environment never reaches isBound or get. Otherwise the value is returned only if the
-        // name is bound.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
