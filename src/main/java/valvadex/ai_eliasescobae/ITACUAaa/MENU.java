@@ -1063,21 +1063,21 @@ public class MENU extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objectArr) {
-        boolean z = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only if the bound object is this exact component instance, compared
             // by identity. A bound name that holds a different object returns false without
             // unregistering.
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object handler = this.lookupHandler(str, str2);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a list starting from index 0. If the
                     // handler throws, the error is logged and shown, and false is returned instead
                     // of true.
-                    Scheme.apply.apply2(handler, LList.makeList(objectArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -1087,16 +1087,16 @@ public class MENU extends Form implements Runnable {
         } else {
             // If the component name is not bound in this form, delegation for that component and
             // event is removed. This form then gets no further calls for it.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The handler is found under the combined component and event name. This name must produce
         // the same symbols that run() binds, such as Button6$Click. A missing handler comes back
         // as Boolean.FALSE.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
