@@ -411,8 +411,7 @@ public class MENU extends Form implements Runnable {
 
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // This gives the environment names MENU and MENU-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -428,8 +427,7 @@ public class MENU extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // In the REPL properties and components are applied at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1164,7 +1162,6 @@ public class MENU extends Form implements Runnable {
                     createPair = (Pair) obj;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // An unbound container name comes back as Boolean.FALSE, which would then be
@@ -1187,7 +1184,6 @@ public class MENU extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
                     initPair = (Pair) obj;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE is skipped. Every descriptor
                     // queued by run() carries a thunk.
@@ -1202,7 +1198,6 @@ public class MENU extends Form implements Runnable {
                     initializePair = (Pair) obj;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1218,9 +1213,8 @@ public class MENU extends Form implements Runnable {
      * $Click give Button1$Click. Every element must be a Symbol, or the cast throws.
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
-        LList sym = LList.makeList(symbols, 0);
-        LList obj = LList.Empty;
-        Object iter = sym;
+        LList names = LList.Empty;
+        Object iter = LList.makeList(symbols, 0);
 
         while (iter != LList.Empty) {
             Pair pair = (Pair) iter;
@@ -1228,9 +1222,9 @@ public class MENU extends Form implements Runnable {
             Object element = pair.getCar();
             // Each name is consed onto the front, which builds the list in reverse. reverseInPlace
             // below restores the input order before the names are appended.
-            obj = Pair.make(misc.symbol$To$String((Symbol) element), obj);
+            names = Pair.make(misc.symbol$To$String((Symbol) element), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValueThunkBody() {

@@ -233,8 +233,7 @@ public class Pictures extends Form implements Runnable {
 
     public final void run(CallContext context) throws Throwable {
         Consumer result = context.consumer;
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // This gives the environment names Pictures and Pictures-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -248,8 +247,7 @@ public class Pictures extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // In the REPL properties and components are applied at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -675,7 +673,6 @@ public class Pictures extends Form implements Runnable {
                     createPair = (Pair) obj;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -688,7 +685,6 @@ public class Pictures extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
                     initPair = (Pair) obj;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -699,7 +695,6 @@ public class Pictures extends Form implements Runnable {
                     initializePair = (Pair) obj;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
